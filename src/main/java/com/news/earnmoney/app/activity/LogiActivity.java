@@ -61,8 +61,8 @@ public class LogiActivity extends AppCompatActivity {
         }
 
 
-        signin_btn = (Button) findViewById(R.id.signin_btn);
-        signin_signup_btn = (Button) findViewById(R.id.signin_signup_btn);
+        signin_btn = findViewById(R.id.signin_btn);
+        signin_signup_btn = findViewById(R.id.signin_signup_btn);
         iv_frgt_pswd = findViewById(R.id.iv_frgt_pswd);
         signin_username_et = findViewById(R.id.signin_username_et);
         signin_password_et = findViewById(R.id.signin_password_et);
@@ -138,7 +138,7 @@ public class LogiActivity extends AppCompatActivity {
         new AddShow().handleCall(this, 10001, params, new ErrorListner() {
             @Override
             public void onLoaded(Object data) {
-                Log.e("onSuccess", "" + data.toString());
+                Log.e("onSuccess", data.toString());
                 // The cast assumes this call always delivers a RegisterItem; anything else throws
                 // ClassCastException.
                 RegisterItem registerItem = (RegisterItem) data;
