@@ -113,8 +113,7 @@ public class LogiActivity extends AppCompatActivity {
     }
 
     public boolean checkPermission() {
-        int ReadPhoneStateResult = ContextCompat.checkSelfPermission(getApplicationContext(), READ_PHONE_STATE);
-        return ReadPhoneStateResult == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getApplicationContext(), READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
@@ -126,9 +125,8 @@ public class LogiActivity extends AppCompatActivity {
 
         String email = signin_username_et.getText().toString();
         String password = signin_password_et.getText().toString();
-        StoreUserData storeUserData1 = new StoreUserData(this);
         // The email is saved before the call returns, so it stays stored even when login fails.
-        storeUserData1.setString("email", email);
+        storeUserData.setString("email", email);
         HashMap<String, String> params = new HashMap<>();
 
         params.put("email", email);
