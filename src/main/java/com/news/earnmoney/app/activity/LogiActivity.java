@@ -52,7 +52,7 @@ public class LogiActivity extends AppCompatActivity {
 
 
         // Runtime permissions exist only from API 23. Earlier versions grant them at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The request runs only when READ_PHONE_STATE is missing. WRITE_EXTERNAL_STORAGE is
             // asked for alongside it.
             if (!checkPermission()) {
